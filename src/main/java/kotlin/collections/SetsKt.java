@@ -30,20 +30,11 @@ public abstract class SetsKt extends ResultKt {
     }
 
     public static LinkedHashSet plus(Set set, Set elements) {
-        int size;
         ResultKt.checkNotNullParameter(set, "<this>");
         ResultKt.checkNotNullParameter(elements, "elements");
-        Integer elementsSize = elements.size();
-        if (elementsSize != null) {
-            int intValue = elementsSize.intValue();
-            size = set.size() + intValue;
-        } else {
-            size = set.size() * 2;
-        }
         // Capacity covers both sizes, for example 3 + 4 = 7 elements, so adding them never forces
         // a resize.
-        int mapCapacity = ResultKt.mapCapacity(size);
-        LinkedHashSet linkedHashSet = new LinkedHashSet(mapCapacity);
+        LinkedHashSet linkedHashSet = new LinkedHashSet(ResultKt.mapCapacity(set.size() + elements.size()));
         // Receiver elements go in first. Elements already present keep their original position.
         linkedHashSet.addAll(set);
         CollectionsKt__ReversedViewsKt.addAll(elements, linkedHashSet);
@@ -80,7 +71,6 @@ public abstract class SetsKt extends ResultKt {
      * No pairs gives EmptyMap, one pair an immutable singletonMap, and more pairs a LinkedHashMap.
      */
     public static Map toMap(ArrayList arrayList) {
-        Map map = EmptyMap.INSTANCE;
         int size = arrayList.size();
         if (size != 0) {
             if (size != 1) {
@@ -94,7 +84,7 @@ public abstract class SetsKt extends ResultKt {
             ResultKt.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
             return singletonMap;
         }
-        return map;
+        return EmptyMap.INSTANCE;
     }
 
     public static LinkedHashSet plus(Set set, Object element) {
