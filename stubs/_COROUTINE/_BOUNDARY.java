@@ -11,6 +11,6 @@ public class _BOUNDARY {
     public void onFontRetrievalFailed(int reason) {
     }
 
-    public void onFontRetrieved(Typeface typeface, boolean fromAsync) {
+    public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
     }
 }

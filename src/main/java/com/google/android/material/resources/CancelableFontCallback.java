@@ -31,12 +31,10 @@ public final class CancelableFontCallback extends _BOUNDARY {
         // The cast requires applyFont to be a CollapsingTextHelper$1. Any other implementation
         // throws ClassCastException.
         CollapsingTextHelper$1 applyFont = (CollapsingTextHelper$1) this.applyFont;
-        int classId = applyFont.classId;
-        Typeface fallbackFont = this.fallbackFont;
         CollapsingTextHelper helper = applyFont.textHelper;
         // classId 0 targets the collapsed typeface and every other value the expanded one. Layout
         // is recalculated only when the setter reports a change.
-        switch (classId) {
+        switch (applyFont.classId) {
             case 0:
                 if (helper.setCollapsedTypefaceInternal(fallbackFont)) {
                     helper.recalculate(false);
@@ -53,15 +51,14 @@ public final class CancelableFontCallback extends _BOUNDARY {
     }
 
     @Override // _COROUTINE._BOUNDARY
-    public final void onFontRetrieved(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         if (this.cancelled) {
             return;
         }
         CollapsingTextHelper$1 applyFont = (CollapsingTextHelper$1) this.applyFont;
-        int classId = applyFont.classId;
         CollapsingTextHelper helper = applyFont.textHelper;
         // Same routing as the failure path, but with the retrieved typeface.
-        switch (classId) {
+        switch (applyFont.classId) {
             case 0:
                 if (helper.setCollapsedTypefaceInternal(typeface)) {
                     helper.recalculate(false);
